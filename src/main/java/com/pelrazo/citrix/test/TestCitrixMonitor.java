@@ -21,11 +21,11 @@ public class TestCitrixMonitor extends TestCase {
     }
 
     public void testServerData() throws Exception {
-        CitrixMonitor me = new CitrixMonitor();
-        ServerData data = me.getServerData();
+        CitrixMonitor monitor = new CitrixMonitor();
+        ServerData data = monitor.getServerData();
         System.out.println("ServerData: " + data);
         // Throws ClassCastException if another type is stored under this key.
-        Long foo = (Long)data.get("BytesSentPreComp");
-        assertTrue(foo != null);
+        Long bytesSentPreComp = (Long)data.get("BytesSentPreComp");
+        assertTrue(bytesSentPreComp != null);
     }
 }
